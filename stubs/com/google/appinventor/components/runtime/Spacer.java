@@ -1,0 +1,19 @@
+// Stand-in for the builder's Spacer (the builder's runtime is served by no package): empty room
+// between components.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class Spacer extends AndroidViewComponent {
+  private final View view;
+
+  public Spacer(ComponentContainer container) {
+    super(container);
+    view = new View(container.$context());
+    container.$add(this);
+  }
+
+  @Override public View getView() {
+    return view;
+  }
+}
