@@ -1,15 +1,16 @@
 // Stand-in for the builder's Spacer (the builder's runtime is served by no package): empty room
-// between components.
+// between components. Unsized, it takes none.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class Spacer extends AndroidViewComponent {
-  private final View view;
+  private final Space view;
 
   public Spacer(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    view = new Space(container.$context());
     container.$add(this);
   }
 

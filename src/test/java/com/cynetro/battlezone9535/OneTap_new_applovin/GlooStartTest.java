@@ -1,13 +1,21 @@
 package com.cynetro.battlezone9535.OneTap_new_applovin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +51,24 @@ public class GlooStartTest {
     assertEquals(0xFFFFFFFF, ((TextView)gloo.Label1.getView()).getCurrentTextColor());
     assertEquals(0xFF3042FE, ((ColorDrawable)gloo.Horizontal_Arrangement1.getView().getBackground()).getColor());
     assertEquals(0xFF3042FE, gloo.getWindow().getStatusBarColor());
+  }
+
+  @Test
+  public void procedureCallsAreMatchedByTheFrameFirst() throws Throwable {
+    Gloo gloo = (Gloo)Launcher.start();
+    ModuleMethod lookup = gloo.lookup$Mnin$Mnform$Mnenvironment;
+    CallContext context = CallContext.getInstance();
+
+    assertSame(gloo.Slider1, lookup.apply1(misc.string$To$Symbol("Slider1")));
+    assertEquals(Boolean.FALSE, lookup.apply1(misc.string$To$Symbol("Slider9")));
+    // a bad type is refused with the code of its position, a wrong count with the count's code
+    assertEquals(-786431, lookup.module.match1(lookup, "Slider1", context));
+    assertEquals(0xfff20000, gloo.Button1$Click.module.match1(gloo.Button1$Click, "x", context));
+    assertEquals(0xfff10000 | 2, gloo.add$Mnto$Mnevents.module.match1(gloo.add$Mnto$Mnevents, "x", context));
+    assertThrows(WrongType.class, () -> lookup.apply1("Slider1"));
+    assertThrows(IllegalArgumentException.class, () -> gloo.Button1$Click.apply1("x"));
+    assertThrows(WrongType.class, () -> gloo.dispatchEvent.apply4(gloo, "Gloo", "BackPressed", "no array"));
+    assertFalse(gloo.isFinishing());
   }
 
   private static String text(Object label) {
