@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -45,8 +46,15 @@ public class GlooStartTest {
   }
 
   @Test
-  public void colourConstantsReachTheViewsAsArgb() throws Exception {
+  public void sizeCodesAndColourConstantsReachTheViews() throws Exception {
     Gloo gloo = (Gloo)Launcher.start();
+    int screenWidth = gloo.getResources().getDisplayMetrics().widthPixels;
+
+    assertEquals(screenWidth * 95 / 100, gloo.Card_View1.getView().getLayoutParams().width);
+    assertEquals(70, gloo.Horizontal_Arrangement1.getView().getLayoutParams().height);
+    // fill parent along the row shares out the room the labels leave
+    assertEquals(1f, ((LinearLayout.LayoutParams)gloo.Spacer2.getView().getLayoutParams()).weight, 0);
+    assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, gloo.Spacer1.getView().getLayoutParams().width);
 
     assertEquals(0xFFFFFFFF, ((TextView)gloo.Label1.getView()).getCurrentTextColor());
     assertEquals(0xFF3042FE, ((ColorDrawable)gloo.Horizontal_Arrangement1.getView().getBackground()).getColor());
