@@ -42,7 +42,7 @@ public abstract class AndroidViewComponent implements Component {
     getView().setPadding(sides[0], sides[1], sides[2], sides[3]);
   }
 
-  static int[] sides(String text) {
+  private static int[] sides(String text) {
     String[] parts = text.split(",");
     int[] sides = new int[4];
     for (int i = 0; i < 4; i++) {
