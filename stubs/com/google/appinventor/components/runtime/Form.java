@@ -100,21 +100,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
   // An image of the app's assets, shown behind the components.
   public void BackgroundImage(String path) throws IOException {
-    InputStream image = getAssets().open(path);
-    try {
+    try (InputStream image = getAssets().open(path)) {
       layout.setBackground(Drawable.createFromStream(image, path));
-    } finally {
-      image.close();
     }
   }
 
   // An image of the app's assets, shown with the app name in the list of recent apps.
   public void Icon(String path) throws IOException {
-    InputStream image = getAssets().open(path);
-    try {
+    try (InputStream image = getAssets().open(path)) {
       setTaskDescription(new ActivityManager.TaskDescription(appName, BitmapFactory.decodeStream(image)));
-    } finally {
-      image.close();
     }
   }
 
