@@ -46,8 +46,8 @@ public final class PopUpWindow extends AndroidNonvisibleComponent  {
         // mView keeps the content view so Show can later use it as the anchor for showAtLocation.
         View view = viewComponent.getView();
         mView=view;
-        // A new PopupWindow is built on every call; any earlier one is dropped without being
-        // dismissed.
+        // A new PopupWindow is built on every call; any earlier one is dismissed first.
+        if (popupWindow != null) popupWindow.dismiss();
         popupWindow = new PopupWindow(activity);
         
         // Detach the view from its current parent so it can be shown in the popup
@@ -108,7 +108,8 @@ public final class PopUpWindow extends AndroidNonvisibleComponent  {
     @SimpleFunction
     public void Show(int gravity, int x, int y) {
         // The content view itself is passed as the anchor; showAtLocation only uses it to find the
-        // window token.
+        // window token. Detached, it has none, and Android gives the popup, a sub-window of the
+        // screen, the screen's own.
         popupWindow.showAtLocation(mView, gravity, x, y);
     }
 	@SimpleFunction

@@ -75,6 +75,7 @@ public class FacebookEF extends AndroidViewComponent implements OnDestroyListene
        container.$context();
        // The SDK is initialised once per component, before any ad object is created.
        AudienceNetworkAds.initialize(container.$context());
+       container.$form().registerForOnDestroy(this);
   }
   @SimpleEvent
   public void BannerAdClicked() {
@@ -142,7 +143,8 @@ public class FacebookEF extends AndroidViewComponent implements OnDestroyListene
  		@SimpleFunction(description = "Loads A Banner Ad of Size 320x50")
         public void LoadBannerAd(AndroidViewComponent container) {
             // All three banner loaders share bannerAdView and bannerPlacement, so loading one size
-            // replaces any earlier banner.
+            // destroys and replaces any earlier banner.
+            if (bannerAdView != null) bannerAdView.destroy();
             bannerAdView = new AdView(activity, bannerPlacement, AdSize.BANNER_HEIGHT_50);
             ViewGroup containerView = (ViewGroup) container.getView();
             // Any existing children are cleared so the container holds only the new banner; the
@@ -157,7 +159,8 @@ public class FacebookEF extends AndroidViewComponent implements OnDestroyListene
         }
  @SimpleFunction
   public void LoadInterstitialAd() {
-    // Calling this again replaces the previous interstitial without destroying it.
+    // Calling this again destroys and replaces the previous interstitial.
+    if (interstitialAd != null) interstitialAd.destroy();
     interstitialAd = new InterstitialAd(activity, interstitialPlacement);
     InterstitialAdListener adListener = new InterstitialEventListener(this);
     interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
@@ -165,6 +168,7 @@ public class FacebookEF extends AndroidViewComponent implements OnDestroyListene
   		
 		 			@SimpleFunction(description = "Loads A Banner Ad of Size 320x90")
         public void LoadLargeBannerAd(AndroidViewComponent container) {
+            if (bannerAdView != null) bannerAdView.destroy();
             bannerAdView = new AdView(activity, bannerPlacement, AdSize.BANNER_HEIGHT_90);
             ViewGroup containerView = (ViewGroup) container.getView();
             if (containerView != null) containerView.removeAllViews();
@@ -177,14 +181,13 @@ public class FacebookEF extends AndroidViewComponent implements OnDestroyListene
     // Colours are not parsed yet; NativeAdRenderer parses them only when the ad loads.
     nativeAd = new NativeAd(activity, nativePlacement);
     NativeAdListener adListener = new NativeAdRenderer(this, backgroundColor, titleTextColor, descriptionTextColor, buttonColor, buttonTextColor, container);
-    // The ad is loaded once with the listener config and then again through the plain loadAd
-    // overload.
+    // The ad is loaded once, with the listener config.
     nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(adListener).build());
-    nativeAd.loadAd();
   }
   
   		@SimpleFunction(description = "Loads A Banner Ad of Size 320x250")
         public void LoadRectangleBannerAd(AndroidViewComponent container) {
+            if (bannerAdView != null) bannerAdView.destroy();
             bannerAdView = new AdView(activity, bannerPlacement, AdSize.RECTANGLE_HEIGHT_250);
             ViewGroup containerView = (ViewGroup) container.getView();
             if (containerView != null) containerView.removeAllViews();
@@ -194,7 +197,8 @@ public class FacebookEF extends AndroidViewComponent implements OnDestroyListene
         }
   @SimpleFunction
   public void LoadRewardedAd() {
-    // Calling this again replaces the previous rewarded ad object.
+    // Calling this again destroys and replaces the previous rewarded ad object.
+    if (rewardedVideoAd != null) rewardedVideoAd.destroy();
     rewardedVideoAd = new RewardedVideoAd(activity, rewardedPlacementId);
     RewardedVideoAdListener adListener = new RewardedAdEventListener(this);
     rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig().withAdListener(adListener).build());
@@ -271,6 +275,9 @@ public class FacebookEF extends AndroidViewComponent implements OnDestroyListene
       }
       if (interstitialAd != null) {
           interstitialAd.destroy();
+      }
+      if (rewardedVideoAd != null) {
+          rewardedVideoAd.destroy();
       }
   }
     

@@ -43,13 +43,19 @@ final class NativeAdRenderer implements NativeAdListener {
     @Override
     public final void onAdLoaded(Ad ad) {
         // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and named colours; any
-        // other string throws inside this callback.
-        NativeAdViewAttributes nativeAdViewAttributes = new NativeAdViewAttributes()
+        // other string raises NativeAdErrorOccoured and the ad is not rendered.
+        NativeAdViewAttributes nativeAdViewAttributes;
+        try {
+            nativeAdViewAttributes = new NativeAdViewAttributes()
       .setBackgroundColor(Color.parseColor(backgroundColor))
       .setTitleTextColor(Color.parseColor(titleTextColor))
       .setDescriptionTextColor(Color.parseColor(descriptionTextColor))
       .setButtonColor(Color.parseColor(buttonColor))
       .setButtonTextColor(Color.parseColor(buttonTextColor));
+        } catch (IllegalArgumentException e) {
+            owner.NativeAdErrorOccoured(e.getMessage());
+            return;
+        }
         // Renders owner.nativeAd, so a later LoadNativeAd call changes which ad this renders.
         View adView = NativeAdView.render(owner.activity, owner.nativeAd, nativeAdViewAttributes);
         ViewGroup containerView = (ViewGroup) component.getView();

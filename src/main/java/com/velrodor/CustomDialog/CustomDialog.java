@@ -25,6 +25,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 public class CustomDialog extends AndroidNonvisibleComponent implements Component {
     private final Context context;
     private Dialog dialog;
+    private boolean cancelable = true;
 
     public CustomDialog(ComponentContainer container) {
         super(container.$form());
@@ -44,9 +45,13 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
         if (linear.getParent() != null) {
             ((ViewGroup) linear.getParent()).removeView(linear);
         }
-        // Each call builds a new dialog and replaces the stored one, so later Dismiss, Show and
-        // Cancelable calls act only on the latest dialog.
+        // Each call dismisses the stored dialog and builds a new one in its place, so later Dismiss,
+        // Show and Cancelable calls act only on the latest dialog.
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         dialog = new Dialog(context);
+        dialog.setCancelable(cancelable);
         // The title feature must be requested before content is set, or the request throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(linear);
@@ -57,12 +62,12 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
 
 
     /**
-     * This runs before any dialog exists, so the designer default is dropped and new dialogs keep
-     * Android's default cancelable state.
+     * This can run before any dialog exists, so the flag is kept and each new dialog takes it.
      */
     @DesignerProperty(editorType = PropertyTypeConstants.PROPERTY_TYPE_BOOLEAN, defaultValue = "True")
     @SimpleProperty(description = "")
     public void DialogCancelable(boolean flag) {
+        cancelable = flag;
         if (dialog != null) {
             dialog.setCancelable(flag);
         }

@@ -2182,8 +2182,8 @@ public class onetap$frame extends ModuleBody {
   }
 
   /**
-   * Accepts a one-argument call. pc = 1 records that only value1 holds an argument. Selectors 4, 6
-   * and 13 check the argument's type first, and the others accept any Object.
+   * Accepts a one-argument call. pc = 1 records that only value1 holds an argument. Selectors 4
+   * and 6 check the argument's type first, and the others accept any Object.
    */
   public int match1(ModuleMethod method, Object value1, CallContext context) {
     switch (method.selector) {
@@ -2222,9 +2222,8 @@ public class onetap$frame extends ModuleBody {
         context.pc = 1;
         return 0;
 
-      // Selector 13 requires the argument to be a onetap instance before it will match.
-      case 13:  if (!(value1 instanceof onetap)) return -786431;
-        context.value1 = value1;
+      // Selector 13 takes the thrown exception as any Object.
+      case 13:  context.value1 = value1;
         context.proc = method;
         context.pc = 1;
         return 0;
@@ -2501,25 +2500,25 @@ public class onetap$frame extends ModuleBody {
       // Checks run in argument order. Each failure returns -786432 plus the argument position:
       // -786431 through -786428 for arguments 1 to 4. Each value is stored only after its own
       // check passes.
-      case 14:  if (!(value1 instanceof onetap)) return -786431;
+      case 14:  if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String)) return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String)) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;
         return 0;
 
-      case 15:  if (!(value1 instanceof onetap)) return -786431;
+      // The flag in value3 may be any value, as apply4 reads it.
+      case 15:  if (!(value1 instanceof Component)) return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component)) return -786430;
+        if (!(value2 instanceof String)) return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String)) return -786429;
         context.value3 = value3;
-        if (1 == 0) return -786428;
+        if (!(value4 instanceof Object[])) return -786428;
         context.value4 = value4;
         context.proc = method;
         context.pc = 4;

@@ -49,10 +49,13 @@ public class ExtensionCustomDialogTest {
   }
 
   @Test
-  public void callsBeforeTheFirstDialogBoxDoNothing() {
+  public void callsBeforeTheFirstDialogBoxShowNothingAndTheCancelableFlagHolds() {
     screen.CustomDialog1.DismissDialog();
     screen.CustomDialog1.ShowDialog();
     screen.CustomDialog1.DialogCancelable(false);
     assertNull(ShadowDialog.getLatestDialog());
+
+    screen.CustomDialog1.DialogBox(screen.Row1, 0xFF3042FE);
+    assertFalse(shadowOf(ShadowDialog.getLatestDialog()).isCancelable());
   }
 }
