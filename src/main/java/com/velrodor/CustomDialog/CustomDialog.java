@@ -47,9 +47,7 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
         }
         // Each call dismisses the stored dialog and builds a new one in its place, so later Dismiss,
         // Show and Cancelable calls act only on the latest dialog.
-        if (dialog != null) {
-            dialog.dismiss();
-        }
+        DismissDialog();
         dialog = new Dialog(context);
         dialog.setCancelable(cancelable);
         // The title feature must be requested before content is set, or the request throws.
