@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G3: a tap on the back_btn label runs back_btn$Click, which closes the screen. */
+/** A tap on the back_btn label runs back_btn$Click, which closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GlooBackButtonTest {
   @Test

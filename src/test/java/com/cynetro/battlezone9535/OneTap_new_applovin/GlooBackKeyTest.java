@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G2: the back key runs Gloo$BackPressed, which closes the screen. */
+/** The back key runs Gloo$BackPressed, which closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class GlooBackKeyTest {
   @Test

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** G5: the event rules of Gloo's dispatchEvent, dispatchGenericEvent and processException. */
+/** The event rules of Gloo's dispatchEvent, dispatchGenericEvent and processException. */
 @RunWith(RobolectricTestRunner.class)
 public class GlooEventRulesTest {
   @Test

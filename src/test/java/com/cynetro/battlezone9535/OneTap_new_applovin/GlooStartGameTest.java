@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** G4: START GAME (Button1$Click) makes App_Launcher1 start the game's main activity. */
+/** START GAME (Button1$Click) makes App_Launcher1 start the game's main activity. */
 @RunWith(RobolectricTestRunner.class)
 public class GlooStartGameTest {
   @Test
