@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1454,15 +1453,15 @@ public class Gloo extends Form implements Runnable {
    * Environment.put replaces any earlier binding of the same symbol. The log text is built, but
    * androidLogForm has an empty body.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, form$Mnenvironment, object}));
-    form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, form$Mnenvironment, value}));
+    form$Mnenvironment.put(symbol, value);
   }
 
   // Returns the bound value, or the given default when the environment is missing or the symbol is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
-    return bound ? form$Mnenvironment.get(symbol) : object;
+    return bound ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1477,47 +1476,47 @@ public class Gloo extends Form implements Runnable {
    * Same rule as the form environment: a later put under the same symbol replaces the earlier
    * value.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, global$Mnvar$Mnenvironment, object}));
-    global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Each entry is a pair (component-name . event-name). $define walks this list without reversing
    * it, so events register newest first.
    */
-  public void addToEvents(Object object, Object object2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(object, object2), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Entries are (container-name type-name component-name init-thunk). $define reverses the list,
    * so components are built in the order they were queued.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(object, object2, object3, object4), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Entries are (name value-thunk). A thunk is only called when $define reaches it, after every
    * component exists.
    */
-  public void addToGlobalVars(Object object, Object object2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * $define forces these Promises oldest first, before any component is built.
    */
-  public void addToFormDoAfterCreation(Object object) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument sends a null message rather than the text "null".
    */
-  public void sendError(Object object) {
-    RetValManager.sendError((String)(object == null ? null : object.toString()));
+  public void sendError(Object message) {
+    RetValManager.sendError(message == null ? null : message.toString());
   }
 
   /**
@@ -1525,10 +1524,10 @@ public class Gloo extends Form implements Runnable {
    * supplies its own error type, and anything else is titled "Runtime Error". Failures inside
    * escape unchecked through rethrow.
    */
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, GET_MESSAGE_SYM));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -1538,8 +1537,8 @@ public class Gloo extends Form implements Runnable {
    * Returns true only when a handler ran to the end. A StopBlocksExecution, a permission failure
    * or any other throwable leaves the result false.
    */
-  @Override public boolean dispatchEvent(Component component, String string, String string2, Object[] objectArray) {
-    SimpleSymbol symbol = misc.string$To$Symbol(string);
+  @Override public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
     // A component name with no binding is unregistered. Later events for it are then no longer
     // delegated to this form.
@@ -1547,22 +1546,21 @@ public class Gloo extends Form implements Runnable {
       // Identity check. The handler runs only if the name is bound to this very component object,
       // not to another value under the same name.
       if (lookupInFormEnvironment(symbol) == component) {
-        Object handler = lookupHandler(string, string2);
+        Object handler = lookupHandler(componentName, eventName);
         // Event arguments are passed as a list built from the array. StopBlocksExecution is caught
         // and dropped with nothing logged.
         try {
-          Scheme.apply.apply2(handler, LList.makeList(objectArray, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stopBlocksExecution) {
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isThisForm = this == component;
           // True only when the form itself raised "PermissionNeeded". That case shows the error
           // alert, and every other permission failure goes to PermissionDenied.
-          if (isThisForm ? IsEqual.apply(string2, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
-            PermissionDenied(component, string2, permissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           }
         } catch (Throwable throwable) {
           // Any other failure is logged, printed and shown through processException. It is not
@@ -1573,7 +1571,7 @@ public class Gloo extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, string, string2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -1582,28 +1580,26 @@ public class Gloo extends Form implements Runnable {
    * Generic handlers catch an event from any component of one type. The boolean says whether a
    * specific handler already took the event.
    */
-  @Override public void dispatchGenericEvent(Component component, String string, boolean bl, Object[] objectArray) {
+  @Override public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args) {
     // The handler name is "any$" + simple class name + "$" + event. For example, a Button click
     // looks up the symbol any$Button$Click.
-    Object[] objectArray2 = new Object[]{"any$", getSimpleName(component), "$", string};
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objectArray2)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
     // The one-argument lookup returns Boolean.FALSE when nothing is bound. That value means there
     // is no generic handler.
     if (handler != Boolean.FALSE) {
       try {
         // The arguments are the component, then the boolean as a Boolean, then the event
         // arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(bl ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objectArray, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopBlocksExecution) {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isThisForm = this == component;
         // Same rule as in dispatchEvent. Only the form's own "PermissionNeeded" event goes to
         // processException.
-        if (isThisForm ? IsEqual.apply(string, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
-          PermissionDenied(component, string, permissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1617,8 +1613,8 @@ public class Gloo extends Form implements Runnable {
    * Handlers are bound under names such as "Button1$Click". A lookup succeeds only when the full
    * event name built here has that form. It returns Boolean.FALSE when unbound.
    */
-  public Object lookupHandler(Object object, Object object2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((String)(object == null ? null : object.toString()), (String)(object2 != null ? object2.toString() : null))));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1668,7 +1664,6 @@ public class Gloo extends Form implements Runnable {
           Pair pair = (Pair)list;
           Object info = pair.getCar();
           Object componentName = lists.caddr.apply1(info);
-          lists.cadddr.apply1(info);
           Object componentType = lists.cadr.apply1(info);
           Object containerName = lists.car.apply1(info);
           // The parent must already be bound. This holds because a container is always queued
@@ -1698,7 +1693,6 @@ public class Gloo extends Form implements Runnable {
         for (Object list = components; list != LList.Empty; ) {
           Pair pair = (Pair)list;
           Object info = pair.getCar();
-          lists.caddr.apply1(info);
           Object initThunk = lists.cadddr.apply1(info);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1710,7 +1704,6 @@ public class Gloo extends Form implements Runnable {
           Pair pair = (Pair)list;
           Object info = pair.getCar();
           Object componentName = lists.caddr.apply1(info);
-          lists.cadddr.apply1(info);
           callInitialize(SlotGet.field.apply2(this, componentName));
           list = pair.getCdr();
         }
@@ -1728,10 +1721,8 @@ public class Gloo extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, Button1 and $Click give
    * Button1$Click. An element that is not a Symbol throws ClassCastException.
    */
-  public static SimpleSymbol symbolAppend(Object[] objectArray) throws Throwable {
-    Object remaining = LList.makeList(objectArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object remaining = LList.makeList(symbols, 0);
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair = (Pair)remaining;
@@ -1740,7 +1731,7 @@ public class Gloo extends Form implements Runnable {
       // the original order before joining.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
 
@@ -1857,7 +1848,7 @@ public class Gloo extends Form implements Runnable {
   /**
    * Empty body. Every log message passed here is dropped.
    */
-  public void androidLogForm(Object object) {
+  public void androidLogForm(Object message) {
   }
 
   /**
