@@ -198,16 +198,16 @@ public class Show$frame extends ModuleBody
       }
       return this.$main.lookupInFormEnvironment(lookupName, arg2);
     case 4: 
-      Symbol formName;
+      Symbol bindingName;
       try
       {
-        formName = (Symbol)arg1;
+        bindingName = (Symbol)arg1;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      this.$main.addToFormEnvironment(formName, arg2);
+      this.$main.addToFormEnvironment(bindingName, arg2);
       return Values.empty;
     }
   }
