@@ -2,6 +2,7 @@ package com.cynolia.PopUpWindow;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -69,33 +70,33 @@ public final class PopUpWindow extends AndroidNonvisibleComponent  {
     }
     @SimpleProperty
     public int GravityBottom() {
-        // These gravity values match the android.view.Gravity constants, so they can be passed
-        // straight to Show and ShowAsMenu2.
-        return 80;
+        // These are the android.view.Gravity constants, so they can be passed straight to Show and
+        // ShowAsMenu2.
+        return Gravity.BOTTOM;
     }
     @SimpleProperty
     public int GravityCenter() {
-        return 17;
+        return Gravity.CENTER;
     }
     @SimpleProperty
     public int GravityCenterHorizontal() {
-        return 1;
+        return Gravity.CENTER_HORIZONTAL;
     }
     @SimpleProperty
     public int GravityCenterVertical() {
-        return 16;
+        return Gravity.CENTER_VERTICAL;
     }
     @SimpleProperty
     public int GravityLeft() {
-        return 3;
+        return Gravity.LEFT;
     }
     @SimpleProperty
     public int GravityRight() {
-        return 5;
+        return Gravity.RIGHT;
     }
     @SimpleProperty
     public int GravityTop() {
-        return 48;
+        return Gravity.TOP;
     }
     @SimpleFunction
     public boolean IsShowing() {
@@ -103,7 +104,7 @@ public final class PopUpWindow extends AndroidNonvisibleComponent  {
     }
     @SimpleProperty
     public int NoGravity() {
-        return 0;
+        return Gravity.NO_GRAVITY;
     }
     @SimpleFunction
     public void Show(int gravity, int x, int y) {
