@@ -31,38 +31,35 @@ public class DelayHandler extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Set delay in milli seconds")
     public void SetDelayForMilliSeconds(final int milliSeconds, String processName){
-        final String pn =processName;
         // The Handler binds to the calling thread's Looper, so AfterDelay runs on that thread,
         // which is the UI thread for block calls.
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AfterDelay(pn);
+                AfterDelay(processName);
             }
         }, milliSeconds);
     }
 
     @SimpleFunction(description = "Set delay in seconds")
     public void SetDelayForSeconds(final int seconds, String processName){
-        final String pn =processName;
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AfterDelay(pn);
+                AfterDelay(processName);
             }
         }, seconds*1000);
     }
 
     @SimpleFunction(description = "Set delay in minutes")
     public void SetDelayForMinutes(final int minutes, String processName){
-            final String pn =processName;
             final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    AfterDelay(pn);
+                    AfterDelay(processName);
                 }
             }, minutes*60000);
     }

@@ -72,7 +72,6 @@ public class FacebookEF extends AndroidViewComponent implements OnDestroyListene
   public FacebookEF(final ComponentContainer container) {
     super(container);
        this.activity = container.$context();
-       container.$context();
        // The SDK is initialised once per component, before any ad object is created.
        AudienceNetworkAds.initialize(container.$context());
        container.$form().registerForOnDestroy(this);

@@ -30,9 +30,6 @@ public class CustomDialog extends AndroidNonvisibleComponent implements Componen
     public CustomDialog(ComponentContainer container) {
         super(container.$form());
         context = container.$context();
-        // Companion checks; results are not used
-        context.getPackageName().equalsIgnoreCase("io.makeroid.companion");
-        context.getPackageName().equalsIgnoreCase("io.appinventor.companion");
     }
 
 
