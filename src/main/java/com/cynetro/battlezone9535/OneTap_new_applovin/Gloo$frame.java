@@ -399,7 +399,6 @@ public class Gloo$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
     {
-      Gloo gloo = this.$main;
       Component component;
       try
       {
@@ -419,7 +418,7 @@ public class Gloo$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Anything other than the FALSE object counts as true.
-      boolean flag = arg3 != Boolean.FALSE;
+      boolean handled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -429,12 +428,11 @@ public class Gloo$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      gloo.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, handled, args);
       return Values.empty;
     }
     case 15: 
     {
-      Gloo gloo = this.$main;
       Component component;
       try
       {
@@ -471,7 +469,7 @@ public class Gloo$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (gloo.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

@@ -381,7 +381,6 @@ public class Show$frame extends ModuleBody
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
     {
-      Show show = this.$main;
       Component component;
       try
       {
@@ -400,22 +399,9 @@ public class Show$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
-      // Anything other than the FALSE object counts as true
-      boolean flag = true;
-      // This is an identity comparison. A different Boolean object that holds false would still
-      // give true.
-      if (arg3 == falseValue) {
-        flag = false;
-      }
+      // Anything other than the FALSE object counts as true. This is an identity comparison: a
+      // different Boolean object that holds false would still give true.
+      boolean handled = arg3 != Boolean.FALSE;
       Object[] args;
       try
       {
@@ -427,12 +413,11 @@ public class Show$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      show.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, handled, args);
       return Values.empty;
     }
     case 15: 
     {
-      Show show = this.$main;
       Component component;
       try
       {
@@ -469,7 +454,7 @@ public class Show$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (show.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

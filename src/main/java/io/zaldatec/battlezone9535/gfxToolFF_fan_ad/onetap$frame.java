@@ -2462,7 +2462,7 @@ public class onetap$frame extends ModuleBody {
             // Every value except Boolean.FALSE counts as true, including null and other
             // false-looking values. The comparison is by identity, so only the shared
             // Boolean.FALSE instance counts as false.
-            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            boolean handled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
               args = (Object[]) arg4;
@@ -2470,7 +2470,7 @@ public class onetap$frame extends ModuleBody {
               throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, handled, args);
             result = Values.empty;
           } break;
         default:  result = super.apply4(method, arg1, arg2, arg3, arg4);
